@@ -1,0 +1,27 @@
+package org.ixdavex.ui.view.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TutorialStageBinding extends ViewDataBinding {
+   public static final int $r8$clinit;
+   public String mDesc;
+   public String mTitle;
+   public final GridLayout images;
+
+   static {
+      $r8$clinit = 0;
+   }
+
+   public TutorialStageBinding(Object bindingComponent, View root, GridLayout images) {
+      super(0, root, bindingComponent);
+      this.images = images;
+   }
+
+   /**
+    * Only desc has an abstract setter on this type, and mTitle has none.
+    */
+   public abstract void setDesc(String desc);
+}
