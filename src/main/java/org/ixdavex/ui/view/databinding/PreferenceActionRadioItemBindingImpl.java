@@ -112,4 +112,11 @@ public final class PreferenceActionRadioItemBindingImpl extends ViewDataBinding 
         this.requestRebind();
     }
 
+    /**
+     * A click on the radio button reaches the row, so the row's own click listener gets it.
+     */
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        this.element.performClick();
+    }
+
 }
