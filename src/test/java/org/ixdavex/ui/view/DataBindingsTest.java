@@ -48,10 +48,9 @@ public class DataBindingsTest {
     assertEquals(expected, ((TextView) view).getText().toString());
   }
 
-  @Test
-  public void aboutShowsItemAndVersionAndClearsForNoItem() {
+  /** Binds an About item into the about layout and checks the texts and the slots' views. */
+  private static ActivityAboutBinding showAbout() {
     ActivityAboutBinding binding = bind(R.layout.activity_about);
-    assertTrue(binding instanceof ActivityAboutBindingImpl);
     binding.setData(new About("Tick Tock", "Ada and Bo"));
     pass();
     assertShown("Tick Tock", binding.appName);
@@ -59,7 +58,13 @@ public class DataBindingsTest {
     assertShown("1.2.0", binding.textFieldVersionName);
     assertEquals(R.id.about_github_url, binding.aboutGithubUrl.getId());
     assertEquals(R.id.about_ixdavex_website, binding.aboutIxdavexWebsite.getId());
+    return binding;
+  }
 
+  @Test
+  public void aboutShowsItemAndVersionAndClearsForNoItem() {
+    ActivityAboutBinding binding = showAbout();
+    assertTrue(binding instanceof ActivityAboutBindingImpl);
     binding.setData(null);
     pass();
     assertShown("", binding.appName);
@@ -70,15 +75,7 @@ public class DataBindingsTest {
   @Test
   @Config(qualifiers = "land")
   public void aboutInLandscapeUsesItsOwnSlots() {
-    ActivityAboutBinding binding = bind(R.layout.activity_about);
-    assertTrue(binding instanceof ActivityAboutBindingLandImpl);
-    binding.setData(new About("Tick Tock", "Ada and Bo"));
-    pass();
-    assertShown("Tick Tock", binding.appName);
-    assertShown("Ada and Bo", binding.textFieldAuthorNames);
-    assertShown("1.2.0", binding.textFieldVersionName);
-    assertEquals(R.id.about_github_url, binding.aboutGithubUrl.getId());
-    assertEquals(R.id.about_ixdavex_website, binding.aboutIxdavexWebsite.getId());
+    assertTrue(showAbout() instanceof ActivityAboutBindingLandImpl);
   }
 
   @Test
