@@ -128,20 +128,29 @@ public class DataBindingsTest {
   @Test
   public void errorReportItemShowsButtonsOnlyWhenSelected() {
     ErrorReportItemBindingImpl binding = bind(R.layout.error_report_item);
-    binding.mTitle = "Crash";
-    binding.setText("Stack trace");
+    String title = "NullPointerException at the start of the second player's turn";
+    String text = "java.lang.NullPointerException\n  at Clock.start(Clock.java:12)";
+    binding.mTitle = title;
+    binding.setText(text);
     binding.setSelected(true);
     pass();
-    assertShown("Crash", binding.mboundView1);
-    assertShown("Stack trace", binding.mboundView4);
+    assertShown(title, binding.mboundView1);
+    assertShown(text, binding.mboundView4);
     assertEquals(View.VISIBLE, binding.email.getVisibility());
     assertEquals(View.VISIBLE, binding.toggle.getVisibility());
+    // Laid out 480 px wide, the text stands below the title and the title left of the buttons.
+    View card = binding.card;
+    card.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    card.layout(0, 0, 480, card.getMeasuredHeight());
+    assertTrue(binding.mboundView4.getTop() >= binding.mboundView1.getBottom());
+    assertTrue(binding.mboundView1.getRight() <= binding.email.getLeft());
 
     binding.setSelected(false);
     pass();
     assertEquals(View.INVISIBLE, binding.email.getVisibility());
     assertEquals(View.INVISIBLE, binding.toggle.getVisibility());
-    assertShown("Stack trace", binding.mboundView4);
+    assertShown(text, binding.mboundView4);
   }
 
   @Test
