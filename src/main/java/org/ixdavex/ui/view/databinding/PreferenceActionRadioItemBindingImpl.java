@@ -4,19 +4,18 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar$4;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import kotlin.io.CloseableKt;
 
-import org.ixdavex.ui.view.generated.callback.OnClickListener$Listener;
+import org.ixdavex.ui.view.generated.callback.OnClickListener;
 
 /**
  * Flag bits: 1 checked, 2 text, 4 full rebind.
  */
-public final class PreferenceActionRadioItemBindingImpl extends ViewDataBinding implements OnClickListener$Listener {
+public final class PreferenceActionRadioItemBindingImpl extends ViewDataBinding implements OnClickListener.Listener {
 
     public long mDirtyFlags;
 
@@ -39,7 +38,7 @@ public final class PreferenceActionRadioItemBindingImpl extends ViewDataBinding 
         setRootTag(view);
         // Created before the first bind is scheduled, so executeBindings always has a listener to
         // attach.
-        this.mCallback1 = new Toolbar$4(5, this);
+        this.mCallback1 = new OnClickListener(5, this);
         invalidateAll();
     }
 
@@ -66,7 +65,7 @@ public final class PreferenceActionRadioItemBindingImpl extends ViewDataBinding 
 
     public final TextView mboundView2;
 
-    public final Toolbar$4 mCallback1;
+    public final OnClickListener mCallback1;
 
     public boolean mChecked;
 
