@@ -9,13 +9,27 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentStore;
-
 import org.ixdavex.privacyfriendlyboardgameclock.R;
 import org.ixdavex.ui.view.DataBinderMapperImpl;
 
 public abstract class ViewDataBinding {
   private static final String BINDING_TAG_PREFIX = "binding_";
+
+  /**
+   * The table of the layouts that a layout includes, a row per view index: the layout names, the
+   * binding indexes and the layout ids.
+   */
+  public static final class IncludedLayouts {
+    public final String[][] layouts;
+    public final int[][] indexes;
+    public final int[][] layoutIds;
+
+    public IncludedLayouts(int bindingCount) {
+      layouts = new String[bindingCount][];
+      indexes = new int[bindingCount][];
+      layoutIds = new int[bindingCount][];
+    }
+  }
 
   /** The binding of the layout that includes this one; it runs this one's passes. */
   public ViewDataBinding mContainingBinding;
@@ -75,14 +89,14 @@ public abstract class ViewDataBinding {
    * that the view at slot i includes (its root tagged "layout/NAME_0", NAME in row i of
    * includes) the slot that the row gives it.
    */
-  public static Object[] mapBindings(View root, int numBindings, FragmentStore includes,
+  public static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes,
       SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];
     mapBindings(root, bindings, includes, viewsWithIds, true);
     return bindings;
   }
 
-  private static void mapBindings(View view, Object[] bindings, FragmentStore includes,
+  private static void mapBindings(View view, Object[] bindings, IncludedLayouts includes,
       SparseIntArray viewsWithIds, boolean isRoot) {
     Object tag = view.getTag();
     int index = -1;
@@ -100,7 +114,7 @@ public abstract class ViewDataBinding {
       return;
     }
     ViewGroup group = (ViewGroup) view;
-    String[] layouts = includes == null || index < 0 ? null : ((String[][]) includes.mAdded)[index];
+    String[] layouts = includes == null || index < 0 ? null : includes.layouts[index];
     for (int i = 0; i < group.getChildCount(); i++) {
       View child = group.getChildAt(i);
       int include = -1;
@@ -112,8 +126,8 @@ public abstract class ViewDataBinding {
       if (include < 0) {
         mapBindings(child, bindings, includes, viewsWithIds, false);
       } else {
-        bindings[((int[][]) includes.mActive)[index][include]] = new DataBinderMapperImpl()
-            .getDataBinder(child, ((int[][]) includes.mNonConfig)[index][include]);
+        bindings[includes.indexes[index][include]] = new DataBinderMapperImpl()
+            .getDataBinder(child, includes.layoutIds[index][include]);
       }
     }
   }

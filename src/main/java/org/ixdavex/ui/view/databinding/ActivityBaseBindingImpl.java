@@ -6,20 +6,19 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentStore;
 
 import org.ixdavex.privacyfriendlyboardgameclock.R;
 
 public final class ActivityBaseBindingImpl extends ActivityBaseBinding {
-  public static final FragmentStore sIncludes;
+  public static final IncludedLayouts sIncludes;
   static {
     // Three slots: 0 is the root LinearLayout, 1 the included toolbar, 2 the content frame.
     // mapBindings below uses the same count.
-    sIncludes = new FragmentStore(3);
+    sIncludes = new IncludedLayouts(3);
     // the root view (index 0) includes the pfa_toolbar layout at binding index 1
-    ((String[][]) sIncludes.mAdded)[0] = new String[] {"pfa_toolbar"};
-    ((int[][]) sIncludes.mActive)[0] = new int[] {1};
-    ((int[][]) sIncludes.mNonConfig)[0] = new int[] {R.layout.pfa_toolbar};
+    sIncludes.layouts[0] = new String[] {"pfa_toolbar"};
+    sIncludes.indexes[0] = new int[] {1};
+    sIncludes.layoutIds[0] = new int[] {R.layout.pfa_toolbar};
   }
 
   public static final SparseIntArray sViewsWithIds;

@@ -5,20 +5,19 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentStore;
 
 import org.ixdavex.privacyfriendlyboardgameclock.R;
 
 public final class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
-  public static final FragmentStore sIncludes;
+  public static final IncludedLayouts sIncludes;
   static {
     // Four slots: 0 is the DrawerLayout root, 1 the toolbar include, 2 the content frame, 3 the
     // navigation view.
-    sIncludes = new FragmentStore(4);
+    sIncludes = new IncludedLayouts(4);
     // the root view (index 0) includes the pfa_toolbar layout at binding index 1
-    ((String[][]) sIncludes.mAdded)[0] = new String[] {"pfa_toolbar"};
-    ((int[][]) sIncludes.mActive)[0] = new int[] {1};
-    ((int[][]) sIncludes.mNonConfig)[0] = new int[] {R.layout.pfa_toolbar};
+    sIncludes.layouts[0] = new String[] {"pfa_toolbar"};
+    sIncludes.indexes[0] = new int[] {1};
+    sIncludes.layoutIds[0] = new int[] {R.layout.pfa_toolbar};
   }
 
   public static final SparseIntArray sViewsWithIds;
