@@ -12,12 +12,12 @@ import androidx.databinding.DataBinderMapper;
 import java.util.List;
 
 import org.ixdavex.privacyfriendlyboardgameclock.R;
-import org.ixdavex.ui.view.example.BindingHostRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(BindingHostRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
   private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
 

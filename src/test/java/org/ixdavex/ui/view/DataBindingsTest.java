@@ -20,14 +20,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.ixdavex.pfacore.model.about.About;
 import org.ixdavex.privacyfriendlyboardgameclock.R;
 import org.ixdavex.ui.view.databinding.*;
-import org.ixdavex.ui.view.example.BindingHostRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** One test a layout's job: inflated under the app theme and bound as a screen binds it. */
-@RunWith(BindingHostRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class DataBindingsTest {
   @SuppressWarnings("unchecked")
   static <T extends ViewDataBinding> T bind(int layout) {

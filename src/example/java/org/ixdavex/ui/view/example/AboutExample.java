@@ -13,6 +13,7 @@ import org.ixdavex.ui.view.DataBinderMapperImpl;
 import org.ixdavex.ui.view.databinding.ActivityAboutBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * looper run the binding pass and prints what the screen shows. The name and authors come from
  * the command line: mvn -q test -Dtest=AboutExample -Dabout.name=... -Dabout.authors=...
  */
-@RunWith(BindingHostRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class AboutExample {
   @Test
   public void showAbout() {

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import kotlin.io.CloseableKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.ixdavex.pfacore.model.about.About;
 import org.ixdavex.privacyfriendlyboardgameclock.R;
@@ -93,9 +93,9 @@ public final class ActivityAboutBindingLandImpl extends ActivityAboutBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      CloseableKt.setText(this.appName, dataName);
-      CloseableKt.setText(this.textFieldAuthorNames, dataAuthors);
-      CloseableKt.setText(this.textFieldVersionName, dataVersionName);
+      TextViewBindingAdapter.setText(this.appName, dataName);
+      TextViewBindingAdapter.setText(this.textFieldAuthorNames, dataAuthors);
+      TextViewBindingAdapter.setText(this.textFieldVersionName, dataVersionName);
     }
   }
 }

@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-
-import kotlin.io.CloseableKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.ixdavex.privacyfriendlyboardgameclock.R;
 
@@ -71,7 +70,7 @@ public final class DrawerNavHeaderBindingImpl extends DrawerNavHeaderBinding {
         // Example: after invalidateAll, 2 & 3 = 2, so the name text is set even if mName never
         // changed.
         if ((dirtyFlags & 3) != 0) {
-            CloseableKt.setText(this.mboundView1, name);
+            TextViewBindingAdapter.setText(this.mboundView1, name);
         }
     }
 }

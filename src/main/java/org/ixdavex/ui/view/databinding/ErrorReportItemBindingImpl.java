@@ -5,10 +5,9 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
-
-import kotlin.io.CloseableKt;
 
 /**
  * Flag bits: 1 title, 2 selected, 4 text, 8 full rebind.
@@ -115,10 +114,10 @@ public final class ErrorReportItemBindingImpl extends ViewDataBinding  {
         // Mask 9 is 8 | 1 and mask 12 is 8 | 4, so title and text are rebound only when their own
         // bit or the full-rebind bit is set.
         if ((dirtyFlags & 9L) != 0L) {
-            CloseableKt.setText(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 12L) != 0L) {
-            CloseableKt.setText(this.mboundView4, text);
+            TextViewBindingAdapter.setText(this.mboundView4, text);
         }
     }
 

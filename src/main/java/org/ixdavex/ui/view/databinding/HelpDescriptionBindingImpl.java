@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-
-import kotlin.io.CloseableKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class HelpDescriptionBindingImpl extends ViewDataBinding  {
 
@@ -60,7 +59,7 @@ public final class HelpDescriptionBindingImpl extends ViewDataBinding  {
         // Mask 3 is bit 1 (text) or bit 2 (full rebind); with no setter here, the text is
         // refreshed after the first bind only on invalidateAll.
         if ((dirtyFlags & 3) != 0L) {
-            CloseableKt.setText(this.mboundView0, text);
+            TextViewBindingAdapter.setText(this.mboundView0, text);
         }
     }
 

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-
-import kotlin.io.CloseableKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class HelpTitleBindingImpl extends ViewDataBinding  {
 
@@ -60,7 +59,7 @@ public final class HelpTitleBindingImpl extends ViewDataBinding  {
         // Example: after invalidateAll, 2 & 3 = 2, so mText is applied; a plain assignment to
         // mText waits for the next full rebind.
         if ((dirtyFlags & 3) != 0L) {
-            CloseableKt.setText(this.mboundView0, text);
+            TextViewBindingAdapter.setText(this.mboundView0, text);
         }
     }
 

@@ -5,10 +5,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
-
-import kotlin.io.CloseableKt;
 
 import org.ixdavex.ui.view.generated.callback.OnClickListener;
 
@@ -95,7 +94,7 @@ public final class PreferenceActionRadioItemBindingImpl extends ViewDataBinding 
             }
         }
         if ((dirtyFlags & 6L) != 0L) {
-            CloseableKt.setText(this.mboundView2, text);
+            TextViewBindingAdapter.setText(this.mboundView2, text);
         }
     }
 

@@ -3,10 +3,9 @@ package org.ixdavex.ui.view.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
-
-import kotlin.io.CloseableKt;
 
 /**
  * Flag bits: 1 text, 2 full rebind; mask 3 in executeBindings covers either.
@@ -63,7 +62,7 @@ public final class PreferenceCategoryBindingImpl extends ViewDataBinding  {
         // Example: right after construction flags are 2, and 2 & 3 = 2, so setText runs once even
         // if mText is still null.
         if ((dirtyFlags & 3L) != 0L) {
-            CloseableKt.setText(this.mboundView0, text);
+            TextViewBindingAdapter.setText(this.mboundView0, text);
         }
     }
 

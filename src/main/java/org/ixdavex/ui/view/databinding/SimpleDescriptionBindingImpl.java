@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-
-import kotlin.io.CloseableKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SimpleDescriptionBindingImpl extends ViewDataBinding {
    public static final int $r8$clinit;
@@ -43,7 +42,7 @@ public final class SimpleDescriptionBindingImpl extends ViewDataBinding {
       CharSequence text = this.mText;
       // Mask 3 means a changed text and a full invalidation both rewrite the view.
       if ((dirtyFlags & 3L) != 0L) {
-         CloseableKt.setText(mboundView0, text);
+         TextViewBindingAdapter.setText(mboundView0, text);
       }
    }
 

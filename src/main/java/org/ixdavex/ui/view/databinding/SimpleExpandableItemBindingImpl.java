@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import kotlin.io.CloseableKt;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import org.ixdavex.privacyfriendlyboardgameclock.R;
 
@@ -59,7 +59,7 @@ public final class SimpleExpandableItemBindingImpl extends SimpleExpandableItemB
             context = toggle.getContext();
             drawableId = R.drawable.baseline_expand_more_24;
          }
-         drawable = CloseableKt.getDrawable(context, drawableId);
+         drawable = AppCompatResources.getDrawable(context, drawableId);
       } else {
          // This branch runs only when neither bit is set, and then the apply step below is skipped
          // as well.

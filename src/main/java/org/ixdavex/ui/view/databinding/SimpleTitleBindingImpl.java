@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-
-import kotlin.io.CloseableKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SimpleTitleBindingImpl extends ViewDataBinding {
    public static final int $r8$clinit;
@@ -39,7 +38,7 @@ public final class SimpleTitleBindingImpl extends ViewDataBinding {
       }
       CharSequence text = this.mText;
       if ((dirtyFlags & 3L) != 0L) {
-         CloseableKt.setText(mboundView0, text);
+         TextViewBindingAdapter.setText(mboundView0, text);
       }
    }
 

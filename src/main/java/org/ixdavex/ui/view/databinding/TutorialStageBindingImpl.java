@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-
-import kotlin.io.CloseableKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.ixdavex.privacyfriendlyboardgameclock.R;
 
@@ -65,12 +64,12 @@ public final class TutorialStageBindingImpl extends TutorialStageBinding {
          }
       }
       if ((6L & dirtyFlags) != 0L) {
-         CloseableKt.setText(mboundView1, title);
+         TextViewBindingAdapter.setText(mboundView1, title);
       }
       if ((dirtyFlags & 5L) != 0L) {
          // Visibility is set before the text, and a null desc is still passed on to the text view.
          mboundView2.setVisibility(descVisibility);
-         CloseableKt.setText(mboundView2, desc);
+         TextViewBindingAdapter.setText(mboundView2, desc);
       }
    }
 
