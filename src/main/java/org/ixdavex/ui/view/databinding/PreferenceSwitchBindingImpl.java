@@ -7,15 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 public final class PreferenceSwitchBindingImpl extends ViewDataBinding {
-   public static final int $r8$clinit;
    // bit 0: "enabled" changed, bit 1: everything invalidated
    public long mDirtyFlags;
    public boolean mEnabled;
    public final MaterialSwitch action;
-
-   static {
-      $r8$clinit = 0;
-   }
 
    public PreferenceSwitchBindingImpl(Object bindingComponent, View root, MaterialSwitch action) {
       super(0, root, bindingComponent);

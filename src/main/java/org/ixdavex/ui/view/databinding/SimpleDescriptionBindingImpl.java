@@ -7,15 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SimpleDescriptionBindingImpl extends ViewDataBinding {
-   public static final int $r8$clinit;
    public CharSequence mText;
    // bit 0: "text" changed, bit 1: everything invalidated
    public long mDirtyFlags = -1L;
    public final TextView mboundView0;
-
-   static {
-      $r8$clinit = 0;
-   }
 
    public SimpleDescriptionBindingImpl(View root) {
       // The layout has a single bound view at index 0, so mapBindings returns an array of length 1

@@ -12,17 +12,12 @@ import androidx.databinding.ViewDataBinding;
  * into the views through a binding pass.
  */
 public abstract class SimpleExpandableItemBinding extends ViewDataBinding {
-   public static final int $r8$clinit;
    public boolean mExpanded;
    public final TextView description;
    public final LinearLayout descriptionWrapper;
    public final TextView title;
    public final LinearLayout titleWrapper;
    public final ImageView toggle;
-
-   static {
-      $r8$clinit = 0;
-   }
 
    public SimpleExpandableItemBinding(Object bindingComponent, View root, TextView description, LinearLayout descriptionWrapper,
          TextView title, LinearLayout titleWrapper, ImageView toggle) {

@@ -7,15 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SimpleTitleBindingImpl extends ViewDataBinding {
-   public static final int $r8$clinit;
    public CharSequence mText;
    // bit 0: "text" changed, bit 1: everything invalidated
    public long mDirtyFlags = -1L;
    public final TextView mboundView0;
-
-   static {
-      $r8$clinit = 0;
-   }
 
    public SimpleTitleBindingImpl(View root) {
       this(root, ViewDataBinding.mapBindings(root, 1, null, null));

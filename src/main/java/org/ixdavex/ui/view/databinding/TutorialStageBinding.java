@@ -6,14 +6,9 @@ import android.widget.GridLayout;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TutorialStageBinding extends ViewDataBinding {
-   public static final int $r8$clinit;
    public String mDesc;
    public String mTitle;
    public final GridLayout images;
-
-   static {
-      $r8$clinit = 0;
-   }
 
    public TutorialStageBinding(Object bindingComponent, View root, GridLayout images) {
       super(0, root, bindingComponent);
