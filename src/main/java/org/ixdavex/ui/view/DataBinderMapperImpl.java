@@ -59,29 +59,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Numbering starts at 1 because SparseIntArray.get returns 0 for a missing key, so 0 has to
     // mean "not one of these layouts".
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.activity_about, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.activity_base, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.activity_drawer, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.activity_error_report, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.activity_help, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.adapter_item_help, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.dialog_option, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.dialog_option_item, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.drawer_nav_header, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.error_report_item, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.fragment_preference_menu, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.help_description, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.help_title, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.pfa_toolbar, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.preference_action_list, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.preference_action_radio_item, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.preference_basic, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.preference_category, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.preference_switch, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.simple_description, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.simple_expandable_item, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.simple_title, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(org.ixdavex.privacyfriendlyboardgameclock.R.layout.tutorial_stage, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_drawer, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_error_report, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_help, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_option, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_option_item, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.drawer_nav_header, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.error_report_item, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preference_menu, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.help_description, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.help_title, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pfa_toolbar, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.preference_action_list, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.preference_action_radio_item, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.preference_basic, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.preference_category, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.preference_switch, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.simple_description, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.simple_expandable_item, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.simple_title, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tutorial_stage, 23);
   }
 
   @Override

@@ -79,10 +79,10 @@ public final class ActivityAboutBindingImpl extends ActivityAboutBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String dataVersionName = null;
-    org.ixdavex.pfacore.model.about.About dataValue = mData;
-    java.lang.String dataName = null;
-    java.lang.String dataAuthors = null;
+    String dataVersionName = null;
+    About dataValue = mData;
+    String dataName = null;
+    String dataAuthors = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         // With a null item, all three strings stay null and the texts are set to null.

@@ -76,10 +76,10 @@ public final class ActivityAboutBindingLandImpl extends ActivityAboutBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String dataVersionName = null;
-    org.ixdavex.pfacore.model.about.About dataValue = mData;
-    java.lang.String dataName = null;
-    java.lang.String dataAuthors = null;
+    String dataVersionName = null;
+    About dataValue = mData;
+    String dataName = null;
+    String dataAuthors = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         // A null item yields null for name, authors and version.

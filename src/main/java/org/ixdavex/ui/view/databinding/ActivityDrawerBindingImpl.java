@@ -5,6 +5,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.ixdavex.privacyfriendlyboardgameclock.R;
 
@@ -40,8 +43,8 @@ public final class ActivityDrawerBindingImpl extends ActivityDrawerBinding {
     // The root view at slot 0 is also exposed as drawerLayout.
     super(null, root
         , (FrameLayout) bindings[2]
-        , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
-        , (com.google.android.material.navigation.NavigationView) bindings[3]
+        , (DrawerLayout) bindings[0]
+        , (NavigationView) bindings[3]
         );
     this.drawerLayout.setTag(null);
     this.mboundView0 = (PfaToolbarBinding) bindings[1];
