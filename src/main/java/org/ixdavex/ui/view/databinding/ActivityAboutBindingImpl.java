@@ -59,8 +59,8 @@ public final class ActivityAboutBindingImpl extends ActivityAboutBinding {
   }
 
   @Override
-  public final void setData(About Data) {
-    this.mData = Data;
+  public final void setData(About data) {
+    this.mData = data;
     synchronized(this) {
       // Bit 0x1 marks the item as changed. It is ORed in, so a pending full invalidation (0x2) is
       // kept.

@@ -58,8 +58,8 @@ public final class ActivityAboutBindingLandImpl extends ActivityAboutBinding {
   }
 
   @Override
-  public final void setData(About Data) {
-    this.mData = Data;
+  public final void setData(About data) {
+    this.mData = data;
     synchronized(this) {
       // ORed so an earlier full invalidation bit survives until the next pass.
       mDirtyFlags |= 0x1L;

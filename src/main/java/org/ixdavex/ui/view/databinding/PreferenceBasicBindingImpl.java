@@ -65,8 +65,8 @@ public final class PreferenceBasicBindingImpl extends PreferenceBasicBinding  {
     }
 
     @Override
-    public void setEnabled(boolean Enabled) {
-        this.mEnabled = Enabled;
+    public void setEnabled(boolean enabled) {
+        this.mEnabled = enabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
