@@ -88,7 +88,7 @@ public final class ErrorReportItemBindingImpl extends ViewDataBinding  {
         String title = this.mTitle;
         boolean selected = this.mSelected;
         String text = this.mText;
-        int toggleButtonsVisible = 0;
+        int toggleButtonsVisible = View.VISIBLE;
 
         // Mask 10 is 8 | 2: visibility is recomputed on a full rebind or when selected changed.
         if ((dirtyFlags & 10L) != 0L) {
@@ -100,10 +100,10 @@ public final class ErrorReportItemBindingImpl extends ViewDataBinding  {
                 }
             }
             if (selected) {
-                toggleButtonsVisible = 0;
+                toggleButtonsVisible = View.VISIBLE;
             } else {
-                // 4 is View.INVISIBLE, so hidden buttons keep their space; 0 is View.VISIBLE.
-                toggleButtonsVisible = 4;
+                // INVISIBLE, so hidden buttons keep their space.
+                toggleButtonsVisible = View.INVISIBLE;
             }
         }
 

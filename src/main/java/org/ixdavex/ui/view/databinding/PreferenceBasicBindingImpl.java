@@ -82,7 +82,7 @@ public final class PreferenceBasicBindingImpl extends PreferenceBasicBinding  {
             mDirtyFlags = 0;
         }
         boolean mExpanded = this.mExpanded;
-        int mboundView3Visibility = 0;
+        int mboundView3Visibility = View.VISIBLE;
         boolean mEnabled = this.mEnabled;
 
         // Mask 5 is 4 | 1: card visibility is recomputed on a full rebind or expanded change; GONE

@@ -35,7 +35,7 @@ public final class SimpleExpandableItemBindingImpl extends SimpleExpandableItemB
          this.mDirtyFlags = 0L;
       }
       boolean expanded = this.mExpanded;
-      int visibility = 0;
+      int visibility = View.VISIBLE;
       long expandedDirty = dirtyFlags & 3L;
       Drawable drawable;
       if (expandedDirty != 0L) {
@@ -45,9 +45,9 @@ public final class SimpleExpandableItemBindingImpl extends SimpleExpandableItemB
             dirtyFlags |= expanded ? 40L : 20L;
          }
          if (!expanded) {
-            // 8 is View.GONE, so a collapsed item hides the description wrapper and gives up its
-            // space. It stays 0 (VISIBLE) when expanded.
-            visibility = 8;
+            // GONE, so a collapsed item hides the description wrapper and gives up its space. It
+            // stays VISIBLE when expanded.
+            visibility = View.GONE;
          }
          Context context;
          int drawableId;

@@ -48,19 +48,19 @@ public final class TutorialStageBindingImpl extends TutorialStageBinding {
       }
       String desc = this.mDesc;
       String title = this.mTitle;
-      int descVisibility = 0;
+      int descVisibility = View.VISIBLE;
       // Mask 5 is the desc bit plus the invalidate bit. Title uses 6, the title bit plus the
       // invalidate bit, so a desc change does not rewrite the title.
       long descDirty = dirtyFlags & 5L;
       if (descDirty != 0L) {
-         // Only null hides the description, with GONE (8). An empty string stays VISIBLE.
+         // Only null hides the description, with GONE. An empty string stays VISIBLE.
          boolean descMissing = desc == null;
          if (descDirty != 0L) {
             // 16 marks the null branch and 8 the non-null one, in the local copy only.
             dirtyFlags |= descMissing ? 16L : 8L;
          }
          if (descMissing) {
-            descVisibility = 8;
+            descVisibility = View.GONE;
          }
       }
       if ((6L & dirtyFlags) != 0L) {
