@@ -24,18 +24,15 @@ public final class ErrorReportItemBindingImpl extends ViewDataBinding  {
     private ErrorReportItemBindingImpl(View view, Object[] bindings) {
         super(0, view, null);
         this.mDirtyFlags = -1L;
-        MaterialCardView card = (MaterialCardView) bindings[0];
-        ImageButton email = (ImageButton) bindings[2];
-        ImageButton toggle = (ImageButton) bindings[3];
-        this.card = card;
+        this.card = (MaterialCardView) bindings[0];
         this.card.setTag(null);
-        this.email = email;
+        this.email = (ImageButton) bindings[2];
         this.email.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.toggle = toggle;
+        this.toggle = (ImageButton) bindings[3];
         this.toggle.setTag(null);
         setRootTag(view);
         // Replaces the all-ones value set above with the full-rebind bit 8, then schedules the

@@ -19,8 +19,7 @@ public final class HelpTitleBindingImpl extends ViewDataBinding  {
         super(0, view, null);
         // All bits set until invalidateAll narrows them to bit 2.
         this.mDirtyFlags = -1L;
-        TextView textView = (TextView) bindings[0];
-        this.mboundView0 = textView;
+        this.mboundView0 = (TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

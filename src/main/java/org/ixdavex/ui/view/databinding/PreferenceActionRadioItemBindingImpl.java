@@ -25,14 +25,11 @@ public final class PreferenceActionRadioItemBindingImpl extends ViewDataBinding 
     private PreferenceActionRadioItemBindingImpl(View view, Object[] bindings) {
         super(0, view, null);
         this.mDirtyFlags = -1L;
-        LinearLayout element = (LinearLayout) bindings[0];
-        this.element = element;
+        this.element = (LinearLayout) bindings[0];
         this.element.setTag(null);
-        MaterialRadioButton materialRadioButton = (MaterialRadioButton) bindings[1];
-        this.mboundView1 = materialRadioButton;
+        this.mboundView1 = (MaterialRadioButton) bindings[1];
         this.mboundView1.setTag(null);
-        TextView textView = (TextView) bindings[2];
-        this.mboundView2 = textView;
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(view);
         // Created before the first bind is scheduled, so executeBindings always has a listener to

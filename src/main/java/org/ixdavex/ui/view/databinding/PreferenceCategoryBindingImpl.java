@@ -22,8 +22,7 @@ public final class PreferenceCategoryBindingImpl extends ViewDataBinding  {
     private PreferenceCategoryBindingImpl(View view, Object[] bindings) {
         super(0, view, null);
         this.mDirtyFlags = -1L;
-        MaterialTextView textView = (MaterialTextView) bindings[0];
-        this.mboundView0 = textView;
+        this.mboundView0 = (MaterialTextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

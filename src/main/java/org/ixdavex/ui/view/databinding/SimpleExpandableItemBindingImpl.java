@@ -1,6 +1,5 @@
 package org.ixdavex.ui.view.databinding;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -49,17 +48,14 @@ public final class SimpleExpandableItemBindingImpl extends SimpleExpandableItemB
             // stays VISIBLE when expanded.
             visibility = View.GONE;
          }
-         Context context;
          int drawableId;
          // The arrow follows the state: expand_less while open, expand_more while collapsed.
          if (expanded) {
-            context = toggle.getContext();
             drawableId = R.drawable.baseline_expand_less_24;
          } else {
-            context = toggle.getContext();
             drawableId = R.drawable.baseline_expand_more_24;
          }
-         drawable = AppCompatResources.getDrawable(context, drawableId);
+         drawable = AppCompatResources.getDrawable(toggle.getContext(), drawableId);
       } else {
          // This branch runs only when neither bit is set, and then the apply step below is skipped
          // as well.
